@@ -1,0 +1,51 @@
+/*
+ * Handles POST /field/dhnCheck. The raw request is logged first. An invalid body returns the error
+ * response from MapperHelper.getErrors with code 422. Otherwise the DTO is passed to DhnService
+ * and its ResponseEntity is returned unchanged. Exceptions raised in the try block become a
+ * plain-text HTTP 500.
+ */
+package com.jallano.controller;
+
+import com.jallano.dto.dhn.RequestDhnDTO;
+import com.jallano.service.DhnService;
+import com.jallano.utility.MapperHelper;
+
+import jakarta.validation.Valid;
+
+import java.util.logging.FileHandler;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/field")
+public class DhnController {
+    @Autowired
+    DhnService services;
+
+    @PostMapping("/dhnCheck")
+    public ResponseEntity<Object> DhnCheck(@Valid @RequestBody RequestDhnDTO dto, BindingResult bindingResult){
+        FileHandler fh = MapperHelper.generateLog("DHN Check");
+        try {
+            // Logging comes before the validation check, so rejected requests are logged too.
+            MapperHelper.addLogInfo("Request -> " + dto.getValue());
+            if(bindingResult.hasErrors()){
+                return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
+            }
+            // The handler is removed before delegation, so this request's logging ends before the
+            // service runs.
+            MapperHelper.removeLogHandler(fh);
+            return services.DhnCheck(dto);
+        } catch (Exception e){
+            MapperHelper.removeLogHandler(fh);
+            return new ResponseEntity<>("Internal Server Error", HttpStatus.INTERNAL_SERVER_ERROR);
+        }
+    }
+
+}
