@@ -18,7 +18,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
@@ -30,7 +29,7 @@ public class OCRController {
 	BusinessLocationCheckService services;
 	
 	@PostMapping("/checkLocation")
-	public ResponseEntity<Object> NpwpCheck(@RequestBody MultipartFile image) {
+	public ResponseEntity<Object> NpwpCheck(MultipartFile image) {
 		FileHandler fh = MapperHelper.generateLog("OCR");
 		try {
 			File imageFile = convert(image);

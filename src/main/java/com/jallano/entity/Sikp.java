@@ -7,8 +7,6 @@ package com.jallano.entity;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
@@ -17,11 +15,9 @@ import jakarta.persistence.Table;
 public class Sikp {
 
   /**
-   * The key is a String annotated for IDENTITY generation, yet callers can still assign it through
-   * the full constructor or setId.
+   * The key is a String assigned through the full constructor or setId.
    */
   @Id
-  @GeneratedValue(strategy = GenerationType.IDENTITY)
   @Column(name = "Id")
   private String id;
 

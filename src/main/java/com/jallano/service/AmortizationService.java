@@ -1,5 +1,6 @@
 /*
- * Builds an amortization schedule by chaining two JSON POST calls to a fixed host. Amortization
+ * Builds an amortization schedule by chaining two JSON POST calls to the calculation server whose
+ * base URL is the calculation.url setting. Amortization
  * fills a default disbursement date and effective rate. calculationAPI sends the loan terms and
  * turns the reply figures into an AmortizationParameterDTO, and amortizationAPI sends those
  * figures and adds a monthly due date to each schedule row. A reply whose status field is not 200
@@ -26,10 +27,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.logging.FileHandler;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
 public class AmortizationService {
+    @Value("${calculation.url}")
+    private String calculationUrl;
     
     /**
      * Changes the caller's dto in place before delegating. A null or empty effRate becomes the
@@ -52,7 +56,7 @@ public class AmortizationService {
     public Object calculationAPI(RequestAmortizationDTO dto, FileHandler fh) {
         try {
             MapperHelper.addLogInfo("Memanggil Calculation Api");
-            String url = "http://203.0.113.10:83/getCalculation";
+            String url = calculationUrl + "/getCalculation";
             URL obj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) obj.openConnection();
             
@@ -198,7 +202,7 @@ public class AmortizationService {
     public Object amortizationAPI(AmortizationParameterDTO dto, FileHandler fh) {
         try {
             MapperHelper.addLogInfo("Memanggil Amortisasi Api");
-            String url = "http://203.0.113.10:83/reguler/amortisasi";
+            String url = calculationUrl + "/reguler/amortisasi";
             URL obj = new URL(url);
             HttpURLConnection connection = (HttpURLConnection) obj.openConnection();
 

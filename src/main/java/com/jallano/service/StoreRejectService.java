@@ -22,10 +22,10 @@ public class StoreRejectService {
 
     public ResponseEntity<Object> actionHistory(RequestStoreRejectDTO dto, String type) {
         ResponseStoreRejectDTO response = new ResponseStoreRejectDTO();
-        // Argument order must follow the ActionHistory constructor: the id, then the caller's
-        // type, then the remaining request fields.
+        // Argument order must follow the ActionHistory constructor: the id, left null for the
+        // database to assign, then the caller's type, then the remaining request fields.
         ActionHistory entity = new ActionHistory(
-                dto.getId(),
+                null,
                 type,
                 dto.getCif(),
                 dto.getRegistrationNo(),

@@ -46,8 +46,8 @@ public class RequestAmortizationDTO {
     private String effRate;
 
     /**
-     * otr and tenor are called directly, so they must be non-null, as their NotNull checks ensure
-     * after validation; firstInstallment and disbursementDate are null-checked instead.
+     * The controllers log this before validation, so a missing otr or tenor prints as null;
+     * firstInstallment and disbursementDate are null-checked.
      */
     public String getValue() {
         return String.format("""
@@ -62,7 +62,7 @@ public class RequestAmortizationDTO {
                     disbursementDate : %s
                     effRate: %s
                 }
-            """, otr.toString(), tenor.toString(), firstInstallment != null ? firstInstallment.toString() : "null",
+            """, otr, tenor, firstInstallment != null ? firstInstallment.toString() : "null",
                 provisionFee, adminFee, baloonValue, gracePeriod, disbursementDate != null ? disbursementDate.toString() : "null", effRate);
     }
 }
