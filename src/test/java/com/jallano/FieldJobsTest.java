@@ -145,6 +145,13 @@ class FieldJobsTest {
     }
 
     @Test
+    void npwpCheckKeepsAnsweringPastTheLogLockLimit() throws Exception {
+        for (int i = 0; i < 105; i++) {
+            verdict("npwpCheck", "{\"npwp\":\"345733883615632\"}", true);
+        }
+    }
+
+    @Test
     void ownershipCheckMatchesCompanyOwner() throws Exception {
         verdict("ownershipCheck", "{\"nib\":\"9120001234567\",\"name\":\"BUDI SANTOSO\"}", true);
         verdict("ownershipCheck", "{\"nib\":\"9120001234567\",\"name\":\"HENDRA\"}", false);

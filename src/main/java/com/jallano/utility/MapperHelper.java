@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.FileHandler;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -20,17 +21,25 @@ import org.springframework.validation.ObjectError;
 
 public class MapperHelper {
     private static final Logger logger = Logger.getLogger(MapperHelper.class.getName());
+    private static final Map<String, FileHandler> openHandlers = new ConcurrentHashMap<>();
 
     /**
      * Opens logs/<name>.log for appending, making the folder when missing, and attaches it to the
-     * logger that addLogInfo writes to until removeLogHandler detaches it.
+     * logger that addLogInfo writes to until removeLogHandler detaches it. A handler of the same
+     * name that an earlier request left open is closed first: several paths never remove theirs,
+     * and FileHandler refuses a file after 100 open locks.
      */
     public static FileHandler generateLog(String name) {
+        FileHandler stale = openHandlers.remove(name);
+        if (stale != null) {
+            removeLogHandler(stale);
+        }
         try {
             Files.createDirectories(Path.of("logs"));
             FileHandler fh = new FileHandler("logs/" + name + ".log", true);
             fh.setFormatter(new SimpleFormatter());
             logger.addHandler(fh);
+            openHandlers.put(name, fh);
             return fh;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -44,6 +53,7 @@ public class MapperHelper {
     public static void removeLogHandler(FileHandler fh) {
         logger.removeHandler(fh);
         fh.close();
+        openHandlers.values().remove(fh);
     }
 
     /**
