@@ -1,5 +1,6 @@
 package com.jallano;
 
+import static org.hamcrest.Matchers.greaterThan;
 import static org.hamcrest.Matchers.hasSize;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -59,6 +60,8 @@ class AmortizationTest {
                 .andExpect(jsonPath("$.data.amortisasi[11].outstanding").value(0))
                 .andExpect(jsonPath("$.data.amortisasi[0].porsi").exists())
                 .andExpect(jsonPath("$.data.total_hutang_ar").isNumber());
+        amortize("amortization", "{\"otr\":3000000000,\"tenor\":12,\"firstInstallment\":1,\"provisionFee\":\"1\",\"adminFee\":\"500000\"}")
+                .andExpect(jsonPath("$.status").value(200)).andExpect(jsonPath("$.data.amortisasi[0].outstanding").value(greaterThan(2_700_000_000L)));
     }
 
     @Test

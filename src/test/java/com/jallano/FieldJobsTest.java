@@ -12,18 +12,25 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jallano.dao.ActionHistoryRepository;
 import com.jallano.entity.ActionHistory;
+import com.jallano.utility.MapperHelper;
 
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FilenameFilter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.logging.Logger;
 
 import javax.imageio.ImageIO;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -57,6 +64,12 @@ class FieldJobsTest {
 
     void verdict(String path, String body, boolean success) throws Exception {
         call(path, body).andExpect(jsonPath("$.success").value(success));
+    }
+
+    /** Every path removes the log handler it opened, so none stays attached after a job. */
+    @AfterEach
+    void noLogHandlerLeftOpen() {
+        assertThat(Logger.getLogger(MapperHelper.class.getName()).getHandlers()).isEmpty();
     }
 
     @Test
@@ -207,7 +220,10 @@ class FieldJobsTest {
 
     @Test
     void wipAppAcknowledges() throws Exception {
-        call("wipApp", "{\"cif\":\"CIF0001\",\"stage\":\"Survey\"}").andExpect(jsonPath("$.message").value("Success"));
+        String registrationNo = "JKT-" + System.nanoTime();
+        call("wipApp", "{\"cif\":\"CIF0001\",\"registration_no\":\"" + registrationNo + "\",\"stage\":\"Survey\"}")
+                .andExpect(jsonPath("$.message").value("Success"));
+        assertThat(Files.readString(Path.of("logs", "Wip App.log"))).contains("registration_no :" + registrationNo);
     }
 
     @Test
@@ -282,8 +298,12 @@ class FieldJobsTest {
         g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
+        File tmp = new File(System.getProperty("java.io.tmpdir"));
+        FilenameFilter uploads = (dir, name) -> name.startsWith("temp") && name.endsWith(".tmp");
+        List<String> tempFiles = List.of(tmp.list(uploads));
         mvc.perform(multipart("/field/checkLocation").file(new MockMultipartFile("image", "toko.png", "image/png", png.toByteArray())))
                 .andExpect(status().isOk()).andExpect(content().string("TOKO MAKMUR"));
         mvc.perform(multipart("/field/checkLocation")).andExpect(status().isInternalServerError());
+        assertThat(tmp.list(uploads)).containsExactlyInAnyOrderElementsOf(tempFiles);
     }
 }

@@ -33,8 +33,8 @@ public class AccountLoanController {
 
     @PostMapping(path = "/createAccountLoan")
     public ResponseEntity<Object> createAccountLoan(@Valid @RequestBody RequestCreateAccountLoanDTO dto, BindingResult bindingResult){
-        // A log file handler is opened for this request; the exception branch logs a line and then
-        // passes it to removeLogHandler.
+        // A log file handler is opened for this request; each branch passes it to removeLogHandler,
+        // and the exception branch logs a line first.
         FileHandler fh = MapperHelper.generateLog("Create Account Loan");
         try{
             ResponseBusinessLocationCheckDTO response = new ResponseBusinessLocationCheckDTO();
@@ -47,11 +47,13 @@ public class AccountLoanController {
                 // The body code stays 200 on failure to match the HTTP status, so failure shows
                 // only as success=false with the failure message.
                 response.setCode(200);
+                MapperHelper.removeLogHandler(fh);
                 return new ResponseEntity<>(response, HttpStatus.OK);
             }
             response.setSuccess(true);
             response.setMessage("Succes");
             response.setCode(200);
+            MapperHelper.removeLogHandler(fh);
             return new ResponseEntity<>(response, HttpStatus.OK);
         }catch (Exception e){
             MapperHelper.addLogInfo("Internal server error");

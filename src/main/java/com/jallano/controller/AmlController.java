@@ -36,6 +36,7 @@ public class AmlController {
             // Validation is checked before the request is logged, so rejected bodies do not appear
             // in this request's log.
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             MapperHelper.addLogInfo("Request -> " + dto.getValue());

@@ -37,6 +37,7 @@ public class AntiFraudController {
             // too.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             // The handler is removed before delegation, so this request's logging ends before the

@@ -38,11 +38,13 @@ public class AutoDebitController {
                 // The code stays 200 even when the body is Unverified; only success=false marks
                 // the failure.
                 response.setCode(200);
+                MapperHelper.removeLogHandler(fh);
                 return new ResponseEntity<>(response, HttpStatus.OK);
             }
             response.setSuccess(true);
             response.setMessage("Verified");
             response.setCode(200);
+            MapperHelper.removeLogHandler(fh);
             return new ResponseEntity<>(response, HttpStatus.OK);
         }catch (Exception e){
             // On an unexpected exception a line is logged, the handler is removed, and a

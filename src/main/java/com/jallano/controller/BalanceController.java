@@ -1,8 +1,8 @@
 /*
  * Handles POST /field/balanceCheck by logging the request and delegating to BalanceService, whose
- * ResponseEntity is returned unchanged. The BindingResult parameter stops validation failures from
- * raising an exception, and it is never inspected, so the service receives the DTO whether or not
- * it passed validation. Exceptions raised in the try block become a plain-text HTTP 500.
+ * ResponseEntity is returned unchanged. Validation failures are gathered in the BindingResult and
+ * answered with 422, as in the other checks, so the service receives only a DTO that passed.
+ * Exceptions raised in the try block become a plain-text HTTP 500.
  */
 package com.jallano.controller;
 
@@ -35,6 +35,10 @@ public class BalanceController {
         try {
             // The request is logged and the handler removed before the service is called.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
+            if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
+                return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
+            }
             MapperHelper.removeLogHandler(fh);
             return services.BalanceCheck(dto);
         } catch (Exception e){

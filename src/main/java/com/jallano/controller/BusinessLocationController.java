@@ -45,11 +45,13 @@ public class BusinessLocationController {
                 // The code is 200 even when the body is Unverified, so callers must check success
                 // rather than the status.
                 response.setCode(200);
+                MapperHelper.removeLogHandler(fh);
                 return new ResponseEntity<>(response, HttpStatus.OK);
             }
             response.setSuccess(true);
             response.setMessage("Verified");
             response.setCode(200);
+            MapperHelper.removeLogHandler(fh);
             return new ResponseEntity<>(response, HttpStatus.OK);
         }catch (Exception e){
             // On an unexpected exception the error is logged, the handler is removed, and a

@@ -35,6 +35,7 @@ public class CdpController {
             // Validation is checked before logging, so only valid requests are written to this
             // request's log.
             if (bindingResult.hasErrors()) {
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
             }
             MapperHelper.addLogInfo("Request -> " + dto.getValue());

@@ -36,12 +36,13 @@ public class CifController {
             // Logging happens before the validation check, so rejected requests are recorded too.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
-            // The handler is removed only on the path that reaches the service.
             MapperHelper.removeLogHandler(fh);
             return services.CifCheck(dto);
         } catch (Exception e){
+            MapperHelper.removeLogHandler(fh);
             return new ResponseEntity<>("Internal Server Error", HttpStatus.INTERNAL_SERVER_ERROR);
         }
     }

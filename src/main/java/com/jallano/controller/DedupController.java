@@ -36,6 +36,7 @@ public class DedupController {
             // The request is logged before validation, so invalid bodies are logged as well.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             // The handler is removed before the service call, so this request's logging ends

@@ -36,6 +36,7 @@ public class DhnController {
             // Logging comes before the validation check, so rejected requests are logged too.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             // The handler is removed before delegation, so this request's logging ends before the

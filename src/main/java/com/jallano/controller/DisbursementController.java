@@ -40,6 +40,7 @@ public class DisbursementController {
             // this happens before validation, so rejected bodies are logged too.
             MapperHelper.addLogInfo(dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             // The handler is removed before the service call, so this request's logging ends
@@ -67,11 +68,13 @@ public class DisbursementController {
                 // The code stays 200 on failure; only success=false distinguishes an Unverified
                 // body.
                 response.setCode(200);
+                MapperHelper.removeLogHandler(fh);
                 return new ResponseEntity<>(response, HttpStatus.OK);
             }
             response.setSuccess(true);
             response.setMessage("Verified");
             response.setCode(200);
+            MapperHelper.removeLogHandler(fh);
             return new ResponseEntity<>(response, HttpStatus.OK);
         }catch (Exception e){
             MapperHelper.addLogInfo("Internal server error");

@@ -37,6 +37,7 @@ public class DttotController {
             // too.
             MapperHelper.addLogInfo("Request -> " + dto.getValue());
             if(bindingResult.hasErrors()){
+                MapperHelper.removeLogHandler(fh);
                 return MapperHelper.getErrors(bindingResult.getAllErrors(),  422);
             }
             // The handler is removed before the service call, so this request's logging ends

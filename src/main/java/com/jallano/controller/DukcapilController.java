@@ -38,6 +38,7 @@ public class DukcapilController {
 		try {
 			if (bindingResult.hasErrors()) {
 				MapperHelper.addLogInfo("Bad Request");
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			MapperHelper.removeLogHandler(fh);

@@ -36,6 +36,7 @@ public class H2HController {
 		try {
 			MapperHelper.addLogInfo("Request -> " + dto.getValue());
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			MapperHelper.removeLogHandler(fh);
@@ -52,6 +53,7 @@ public class H2HController {
 		try {
 			MapperHelper.addLogInfo("Request -> " + dto.getValue());
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			// Removal happens before the service call, so the handler is already removed while the

@@ -33,6 +33,7 @@ public class KlipController {
 		FileHandler fh = MapperHelper.generateLog("AML Check API");
 		try {
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			// Unlike most endpoints here, the request is logged only after validation passes, so

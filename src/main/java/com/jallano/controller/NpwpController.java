@@ -1,8 +1,8 @@
 /*
  * Handles POST /field/npwpCheck: it logs the npwp value and returns 422 with the validation errors
  * if binding failed. Otherwise it passes only the npwp string, not the whole DTO, to the service.
- * The handler is removed on the 422 and 500 paths. On success the service response is returned
- * without the controller removing the handler.
+ * The handler is removed on every path: before the 422, before the service call, and on the 500
+ * path.
  */
 package com.jallano.controller;
 
@@ -39,6 +39,7 @@ public class NpwpController {
 				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
+			MapperHelper.removeLogHandler(fh);
 			// The service gets just this string, so it cannot see the rest of the validated body.
 			return services.NpwpCheck(dto.getNpwp());
 		} catch (Exception e) {

@@ -1,8 +1,8 @@
 /*
  * Receives an uploaded image on POST /field/checkLocation, writes its bytes to a temporary file,
- * and passes that file to the location-check service. The result is wrapped in a 200 response. Any
- * failure, whether in the copy or in the service, becomes a plain 500 after the log handler is
- * removed.
+ * and passes that file to the location-check service; the file is deleted once read. The result
+ * is wrapped in a 200 response. Any failure, whether in the copy or in the service, becomes a
+ * plain 500 after the log handler is removed.
  */
 package com.jallano.controller;
 
@@ -33,7 +33,13 @@ public class OCRController {
 		FileHandler fh = MapperHelper.generateLog("OCR");
 		try {
 			File imageFile = convert(image);
-			return new ResponseEntity<Object>(services.BussinesLocationCheck(imageFile), HttpStatus.OK);
+			try {
+				Object text = services.BussinesLocationCheck(imageFile);
+				MapperHelper.removeLogHandler(fh);
+				return new ResponseEntity<Object>(text, HttpStatus.OK);
+			} finally {
+				imageFile.delete();
+			}
 		} catch (Exception e) {
 			MapperHelper.addLogInfo("Internal server error");
 			MapperHelper.removeLogHandler(fh);
@@ -47,6 +53,9 @@ public class OCRController {
 	    File file = File.createTempFile("temp", null);
 	    try (FileOutputStream fos = new FileOutputStream(file)) {
 	        fos.write(multipartFile.getBytes());
+	    } catch (IOException | RuntimeException e) {
+	        file.delete();
+	        throw e;
 	    }
 	    return file;
 	}

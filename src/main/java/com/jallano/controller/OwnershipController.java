@@ -35,6 +35,7 @@ public class OwnershipController {
 		try {
 			MapperHelper.addLogInfo("Request -> " + dto.getValue());
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			MapperHelper.removeLogHandler(fh);

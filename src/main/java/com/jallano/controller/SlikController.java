@@ -34,6 +34,7 @@ public class SlikController {
 		FileHandler fh = MapperHelper.generateLog("SLIK API");
 		try {
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			// Logging comes after the validation check, so only bodies that passed are written to

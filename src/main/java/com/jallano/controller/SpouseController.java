@@ -36,6 +36,7 @@ public class SpouseController {
 			// The value is logged before validation, so rejected bodies are also recorded.
 			MapperHelper.addLogInfo("Request -> " + dto.getValue());
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			MapperHelper.removeLogHandler(fh);

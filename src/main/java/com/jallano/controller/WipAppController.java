@@ -34,6 +34,7 @@ public class WipAppController {
 		try {
 			MapperHelper.addLogInfo("Request - " + dto.getValue());
 			if (bindingResult.hasErrors()) {
+				MapperHelper.removeLogHandler(fh);
 				return MapperHelper.getErrors(bindingResult.getAllErrors(), 422);
 			}
 			MapperHelper.removeLogHandler(fh);

@@ -154,15 +154,13 @@ public class AmortizationService {
             // getInputStream throws an IOException when the HTTP status is 400 or above, so such
             // replies end in the catch as a message string. Lines are joined without separators,
             // which still parses as JSON.
-            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             String inputLine;
             StringBuilder response = new StringBuilder();
-
-            while ((inputLine = in.readLine()) != null) {
-                response.append(inputLine);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                while ((inputLine = in.readLine()) != null) {
+                    response.append(inputLine);
+                }
             }
-
-            in.close();
             ObjectMapper mapper = new ObjectMapper();
             // The reply text is parsed again in each branch. The body's own status field decides
             // the branch, not the HTTP code. If that field is missing, get returns null and asInt
@@ -176,8 +174,8 @@ public class AmortizationService {
                 AmortizationParameterDTO parameter = new AmortizationParameterDTO(
                     dto.getTenor(),
                     dto.getFirstInstallment(),
-                    json.get("total_otr").asInt(),
-                    json.get("pokok_hutang").asInt(),
+                    json.get("total_otr").asLong(),
+                    json.get("pokok_hutang").asLong(),
                     json.get("insurance_fee").asInt(),
                     json.get("biaya_provisi").asLong(),
                     json.get("biaya_notaris").asInt(),
@@ -212,7 +210,7 @@ public class AmortizationService {
 
             // Unlike the calculation body, the tenor is sent here as a quoted string, and
             // firstInstallment fills tipe_angsuran. The rate, subsidy, incentive, delay, cost of
-            // fund and payer fields are fixed. Any null Integer in the parameter DTO throws from
+            // fund and payer fields are fixed. Any null number in the parameter DTO throws from
             // toString.
             String jsonData = "{\n" +
                                 "    \"tenor\": \"" + dto.getTenor().toString() + "\",\n" +
@@ -259,15 +257,13 @@ public class AmortizationService {
             // is discarded, so the status field in the body is what decides the branch below.
             connection.getResponseCode();
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             String inputLine;
             StringBuilder response = new StringBuilder();
-
-            while ((inputLine = in.readLine()) != null) {
-                response.append(inputLine);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                while ((inputLine = in.readLine()) != null) {
+                    response.append(inputLine);
+                }
             }
-
-            in.close();
             ObjectMapper mapper = new ObjectMapper();
             if (mapper.readTree(response.toString()).get("status").asInt() != 200) {
                 return mapper.readTree(response.toString());

@@ -26,8 +26,8 @@ public class MapperHelper {
     /**
      * Opens logs/<name>.log for appending, making the folder when missing, and attaches it to the
      * logger that addLogInfo writes to until removeLogHandler detaches it. A handler of the same
-     * name that an earlier request left open is closed first: several paths never remove theirs,
-     * and FileHandler refuses a file after 100 open locks.
+     * name that an earlier request left open is closed first: a request that ends in an exception
+     * no catch takes never removes its own, and FileHandler refuses a file after 100 open locks.
      */
     public static FileHandler generateLog(String name) {
         FileHandler stale = openHandlers.remove(name);

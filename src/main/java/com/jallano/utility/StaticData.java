@@ -43,7 +43,7 @@ public class StaticData {
             // Repeats the name, birth date and second field of the record above under a different
             // key, so two keys return matching people.
             put("3674038010690003", new DukcapilDto("ELO", "34.67.40.37.0000231", "3674038010690003", "BUDI SANTOSO", "LAKI-LAKI", "Jakarta", "1990-02-10", "KAWIN", "PNS", "Sari", "Tanjung Duren", "01", "001", "0003", "001", "DKI Jakarta", "Jakarta Barat", "Petamburan", "Tanjung Duren", "001", "002", "100"));
-            put("3637047010690004", new DukcapilDto("ELO", "34.67.40.37.0000231", "3637047010690004 ", "BUDI SANTOSO", "LAKI-LAKI", "Jakarta", "1990-02-10", "KAWIN", "PNS", "Sari", "Tanjung Duren", "01", "001", "0003", "001", "DKI Jakarta", "Jakarta Barat", "Petamburan", "Tanjung Duren", "001", "002", "100"));
+            put("3637047010690004", new DukcapilDto("ELO", "34.67.40.37.0000231", "3637047010690004", "BUDI SANTOSO", "LAKI-LAKI", "Jakarta", "1990-02-10", "KAWIN", "PNS", "Sari", "Tanjung Duren", "01", "001", "0003", "001", "DKI Jakarta", "Jakarta Barat", "Petamburan", "Tanjung Duren", "001", "002", "100"));
             put("321390938439020", new DukcapilDto("ELO", "34.67.40.37.0000231", "321390938439020", "HENDRA", "LAKI-LAKI", "Jakarta", "1990-02-10", "KAWIN", "PNS", "Sari", "Tanjung Duren", "01", "001", "0003", "001", "DKI Jakarta", "Jakarta Barat", "Petamburan", "Tanjung Duren", "001", "002", "100"));
         }
     };

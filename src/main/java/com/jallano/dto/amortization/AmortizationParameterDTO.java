@@ -18,8 +18,8 @@ import java.time.LocalDate;
 public class AmortizationParameterDTO {
     private Integer tenor;
     private Integer firstInstallment;
-    private Integer totalOtr;
-    private Integer principal;
+    private Long totalOtr;
+    private Long principal;
     private Integer insuranceFee;
     /**
      * biayaProvisi is the only fee held as Long; the other fees are Integer.

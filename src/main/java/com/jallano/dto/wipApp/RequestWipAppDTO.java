@@ -21,11 +21,7 @@ public class RequestWipAppDTO {
 
     private String cif;
 
-    /**
-     * The snake-case strategy builds the JSON key from this exact field name, so the key that
-     * binds here is regiistration_no.
-     */
-    private String regiistrationNo;
+    private String registrationNo;
 
     private String leadsNo;
 
@@ -56,7 +52,7 @@ public class RequestWipAppDTO {
                             stage : %s
                         }
                 """,
-            cif, regiistrationNo, leadsNo, custType, custName, identityNo, npwp, stage
+            cif, registrationNo, leadsNo, custType, custName, identityNo, npwp, stage
         );
     }
 }
