@@ -34,7 +34,7 @@ public class AmortizationRestController {
     AmortizationService services;
 
     @PostMapping(path = "/amortization")
-    public ResponseEntity<Object> sendUpdate(@Valid @RequestBody RequestAmortizationDTO dto, BindingResult bindingResult){
+    public ResponseEntity<Object> amortization(@Valid @RequestBody RequestAmortizationDTO dto, BindingResult bindingResult){
         FileHandler fh = MapperHelper.generateLog("Amortization API");
         // The request is logged before validation is checked, so invalid bodies are logged as
         // well.
@@ -58,7 +58,7 @@ public class AmortizationRestController {
     }
 
     @PostMapping(path = "/v2/amortization")
-    public ResponseEntity<Object> amortzation(@Valid @RequestBody RequestAmortizationDTO dto, BindingResult bindingResult){
+    public ResponseEntity<Object> amortizationV2(@Valid @RequestBody RequestAmortizationDTO dto, BindingResult bindingResult){
         FileHandler fh = MapperHelper.generateLog("Amortization API V2");
         MapperHelper.addLogInfo("Request -> " + dto.getValue());
         if (!bindingResult.hasErrors()){

@@ -1,8 +1,8 @@
 /*
- * Exposes POST /field/businessLocationCheck, handled by NpwpCheck, which answers Verified when the
- * body passes bean validation and Unverified otherwise. The injected BusinessLocationCheckService
- * is not called on either path, so the answer comes only from the validation result. Both outcomes
- * return HTTP 200 with code 200 in the body, and the success flag carries the verdict.
+ * Exposes POST /field/businessLocationCheck, which answers Verified when the body passes bean
+ * validation and Unverified otherwise. The injected BusinessLocationCheckService is not called on
+ * either path, so the answer comes only from the validation result. Both outcomes return HTTP 200
+ * with code 200 in the body, and the success flag carries the verdict.
  */
 package com.jallano.controller;
 
@@ -31,7 +31,7 @@ public class BusinessLocationController {
     BusinessLocationCheckService services;
 
     @PostMapping(path = "/businessLocationCheck")
-    public ResponseEntity<Object> NpwpCheck(@Valid @RequestBody RequestBusinessLocationCheckDTO dto, BindingResult bindingResult){
+    public ResponseEntity<Object> BusinessLocationCheck(@Valid @RequestBody RequestBusinessLocationCheckDTO dto, BindingResult bindingResult){
         FileHandler fh = MapperHelper.generateLog("Business Location Check");
         try{
             // One response object is filled in on either branch, so the two outcomes share the

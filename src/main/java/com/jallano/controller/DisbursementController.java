@@ -54,7 +54,7 @@ public class DisbursementController {
     }
 
     @PostMapping(path = "/disbursement")
-    public ResponseEntity<Object> AutodebitFee(@Valid @RequestBody RequestDisbursementV2DTO dto, BindingResult bindingResult){
+    public ResponseEntity<Object> Disbursement(@Valid @RequestBody RequestDisbursementV2DTO dto, BindingResult bindingResult){
         // The log name "Auto Debit Fee" is reused here, so entries from /disbursement carry that
         // label.
         FileHandler fh = MapperHelper.generateLog("Auto Debit Fee");

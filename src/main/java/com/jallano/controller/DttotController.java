@@ -1,8 +1,8 @@
 /*
- * Handles POST /field/dttot through a method named DhnCheck that delegates to
- * DttotService.dttotCheck. The raw request is logged first. An invalid body returns the 422 error
- * response from MapperHelper.getErrors. Otherwise the service's ResponseEntity is returned
- * unchanged. Exceptions raised in the try block become a plain-text HTTP 500.
+ * Handles POST /field/dttot through dttotCheck, which delegates to DttotService.dttotCheck. The
+ * raw request is logged first. An invalid body returns the 422 error response from
+ * MapperHelper.getErrors. Otherwise the service's ResponseEntity is returned unchanged. Exceptions
+ * raised in the try block become a plain-text HTTP 500.
  */
 package com.jallano.controller;
 
@@ -30,7 +30,7 @@ public class DttotController {
     DttotService services;
 
     @PostMapping("/dttot")
-    public ResponseEntity<Object> DhnCheck(@Valid @RequestBody RequestDttotDTO dto, BindingResult bindingResult){
+    public ResponseEntity<Object> dttotCheck(@Valid @RequestBody RequestDttotDTO dto, BindingResult bindingResult){
         FileHandler fh = MapperHelper.generateLog("DTTOT Check");
         try {
             // The request is logged before the validation check, so rejected bodies are logged

@@ -29,7 +29,7 @@ public class OCRController {
 	BusinessLocationCheckService services;
 	
 	@PostMapping("/checkLocation")
-	public ResponseEntity<Object> NpwpCheck(MultipartFile image) {
+	public ResponseEntity<Object> checkLocation(MultipartFile image) {
 		FileHandler fh = MapperHelper.generateLog("OCR");
 		try {
 			File imageFile = convert(image);

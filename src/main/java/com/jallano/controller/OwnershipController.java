@@ -29,7 +29,7 @@ public class OwnershipController {
 	OwnershipService services;
 
 	@PostMapping("/ownershipCheck")
-	public ResponseEntity<Object> DhnCheck(@Valid @RequestBody RequestOwnershipCheckDTO dto,
+	public ResponseEntity<Object> OwnershipCheck(@Valid @RequestBody RequestOwnershipCheckDTO dto,
 			BindingResult bindingResult) {
 		FileHandler fh = MapperHelper.generateLog("Ownership Check");
 		try {

@@ -1,8 +1,8 @@
 /*
- * Defines three POST endpoints under /field that share one overloaded method name and are told
- * apart by body type and path. Each opens a log handler, logs the request value, removes the
- * handler, and then calls the service with the raw servlet request. Bodies are not validated and
- * there is no try block, so any exception leaves the method for Spring's own error handling.
+ * Defines three POST endpoints under /field. Each opens a log handler, logs the request value,
+ * removes the handler, and then calls the service with the raw servlet request. Bodies are not
+ * validated and there is no try block, so any exception leaves the method for Spring's own error
+ * handling.
  */
 package com.jallano.controller;
 
@@ -40,7 +40,7 @@ public class SikpController {
 	}
 	
 	@PostMapping("/sendDataAkad")
-	public ResponseEntity<Object> SendUpdate(HttpServletRequest request, @RequestBody RequestSikpSendUpdateGolive dto) {
+	public ResponseEntity<Object> SendUpdateGolive(HttpServletRequest request, @RequestBody RequestSikpSendUpdateGolive dto) {
 		FileHandler fh = MapperHelper.generateLog("Send Data Akad");
 		MapperHelper.addLogInfo("Request - " + dto.getValue());
 		MapperHelper.removeLogHandler(fh);
@@ -48,7 +48,7 @@ public class SikpController {
 	}
 	
 	@PostMapping("/screeningCheck")
-	public ResponseEntity<Object> SendUpdate(HttpServletRequest request, @RequestBody RequestScreeningCheck dto) {
+	public ResponseEntity<Object> ScreeningCheck(HttpServletRequest request, @RequestBody RequestScreeningCheck dto) {
 		FileHandler fh = MapperHelper.generateLog("Sikp Screening Check");
 		MapperHelper.addLogInfo("Request - " + dto.getValue());
 		MapperHelper.removeLogHandler(fh);

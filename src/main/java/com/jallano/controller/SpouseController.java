@@ -29,7 +29,7 @@ public class SpouseController {
 	SpouseService services;
 
 	@PostMapping("/spouseCheck")
-	public ResponseEntity<Object> DhnCheck(@Valid @RequestBody RequestSpouseCheckDTO dto,
+	public ResponseEntity<Object> spouseCheck(@Valid @RequestBody RequestSpouseCheckDTO dto,
 			BindingResult bindingResult) {
 		FileHandler fh = MapperHelper.generateLog("Spouse Check");
 		try {

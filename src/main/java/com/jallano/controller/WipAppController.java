@@ -29,7 +29,7 @@ public class WipAppController {
 	WipAppService services;
 	
 	@PostMapping("/wipApp")
-	public ResponseEntity<Object> StoreReject(@Valid @RequestBody RequestWipAppDTO dto, BindingResult bindingResult) {
+	public ResponseEntity<Object> wipApp(@Valid @RequestBody RequestWipAppDTO dto, BindingResult bindingResult) {
 		FileHandler fh = MapperHelper.generateLog("Wip App");
 		try {
 			MapperHelper.addLogInfo("Request - " + dto.getValue());
