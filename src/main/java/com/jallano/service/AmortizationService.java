@@ -47,9 +47,7 @@ public class AmortizationService {
         if (dto.getEffRate() == null || dto.getEffRate().isEmpty()){
             dto.setEffRate("20.009");
         }
-        { 
-            return calculationAPI(dto, fh);
-        }
+        return calculationAPI(dto, fh);
     }
     
     // API CALCULATION

@@ -42,7 +42,7 @@ public class StoreRejectService {
         response.setCode(200);
         // The response is filled before saving but is returned only if save completes. An
         // exception from save propagates instead.
-        ActionHistory result = actionHistoryRepository.save(entity);
+        actionHistoryRepository.save(entity);
         return new ResponseEntity<>(response, HttpStatus.OK);
     }
 }
