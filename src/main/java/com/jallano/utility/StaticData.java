@@ -34,7 +34,7 @@ public class StaticData {
     };
     /**
      * Each put runs in the instance initializer of the anonymous subclass, so all entries exist
-     * before the map is first used. The first five lookups of this map are the only data it holds.
+     * before the map is first used. These five entries are the only data it holds.
      */
     public static HashMap<String, DukcapilDto> DukcapilData = new HashMap<String, DukcapilDto>() {
         {
